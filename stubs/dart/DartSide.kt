@@ -1,4 +1,4 @@
-// Stand-in for the apps' Dart side: calls an app on native_methods_channel.
+// Stand-in for the apps' Dart side.
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -16,7 +16,10 @@ class DartSide {
             var reply: String? = null
             activity.flutterEngine.dartExecutor.binaryMessenger.handlers["native_methods_channel"]!!.onMethodCall(
                 MethodCall(method, mapOf("language" to language)),
-                object : MethodChannel.Result { override fun notImplemented() { reply = "notImplemented" } })
+                object : MethodChannel.Result {
+                    override fun success(result: Any?) { reply = "success" }
+                    override fun notImplemented() { reply = "notImplemented" }
+                })
             return listOfNotNull(reply, shadowOf(activity).nextStartedActivity)
         }
     }

@@ -10,8 +10,9 @@ class NativeMethodsTest {
 
     @Test
     fun installTtsLanguageStartsTheInstaller() = apps.forEach {
-        val intent = DartSide.call(it, "installTtsLanguage", "it-IT").single() as Intent
-        assertEquals("android.speech.tts.engine.INSTALL_TTS_DATA", intent.action)
+        val (reply, intent) = DartSide.call(it, "installTtsLanguage", "it-IT")
+        assertEquals("success", reply)
+        assertEquals("android.speech.tts.engine.INSTALL_TTS_DATA", (intent as Intent).action)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags)
     }
 

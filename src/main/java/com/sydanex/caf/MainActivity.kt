@@ -21,6 +21,7 @@ class MainActivity: FlutterActivity() {
                 if (call.method == "installTtsLanguage") {
                     val language = call.argument<String>("language")
                     installTtsLanguage()
+                    result.success(null)
                 }
                 else{
                     result.notImplemented()

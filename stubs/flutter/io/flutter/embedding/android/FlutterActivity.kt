@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity: on create, has the app configure its engine.
+// Stand-in for Flutter's FlutterActivity.
 package io.flutter.embedding.android
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine: only its Dart executor's messenger.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine
 
 import io.flutter.plugin.common.BinaryMessenger

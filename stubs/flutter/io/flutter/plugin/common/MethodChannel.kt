@@ -1,4 +1,4 @@
-// Stand-in for Flutter's method channels: the messenger keeps each channel's handler by name.
+// Stand-in for Flutter's method channels.
 package io.flutter.plugin.common
 
 class BinaryMessenger { val handlers = HashMap<String, MethodChannel.MethodCallHandler>() }
@@ -11,7 +11,7 @@ class MethodCall(val method: String, private val arguments: Map<String, Any?>) {
 class MethodChannel(private val messenger: BinaryMessenger, private val name: String) {
     fun interface MethodCallHandler { fun onMethodCall(call: MethodCall, result: Result) }
 
-    interface Result { fun notImplemented() }
+    interface Result { fun success(result: Any?); fun notImplemented() }
 
     fun setMethodCallHandler(handler: MethodCallHandler) { messenger.handlers[name] = handler }
 }
